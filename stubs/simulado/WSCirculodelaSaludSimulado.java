@@ -99,9 +99,10 @@ public class WSCirculodelaSaludSimulado implements WSCirculodelaSaludSoap {
         tarjeta.setFolio(noTarjeta);
         tarjeta.setIdUsuario(usuario);
         tarjeta.setCliente(cliente);
-        tarjeta.setFechaRegistro(fecha(hoy));
-        tarjeta.setFechaAsignacion(fecha(hoy));
-        tarjeta.setFechaActivacion(fecha(hoy));
+        XMLGregorianCalendar ahora = fecha(hoy);
+        tarjeta.setFechaRegistro(ahora);
+        tarjeta.setFechaAsignacion(ahora);
+        tarjeta.setFechaActivacion(ahora);
         tarjeta.setFechaVigencia(fecha(vigencia));
         tarjetas.put(noTarjeta, tarjeta);
         resp.setActivada(true);
