@@ -333,8 +333,8 @@ public class CDS_Oro {
      */
     private void getFileProperties(){
         pProperties = new Properties();
-        try{
-            pProperties.load(new FileInputStream("cdsoro.properties"));
+        try(FileInputStream archivo = new FileInputStream("cdsoro.properties")){
+            pProperties.load(archivo);
         }catch(IOException e){
             
         }
