@@ -350,7 +350,7 @@ public class CDS_Oro {
         if ( products.length > 0 ){
             int count = products.length;
             for (int i=0; i<count;i++){
-                String[] theProduct = products[i].toString().split(",");
+                String[] theProduct = products[i].split(",");
                 BonusProductList product = new BonusProductList();
                 if (theProduct.length == 2){
                     product.setSku(theProduct[0]);
@@ -359,7 +359,7 @@ public class CDS_Oro {
                     product.setPiezas(Long.parseLong(theProduct[1]));
                 }else{
                     product.setSku("");
-                    product.setPiezas((long)0);
+                    product.setPiezas(0);
                 }
                 BonusProductList1.bonusProductList.add(product);
             }
@@ -373,7 +373,7 @@ public class CDS_Oro {
     private Pedido getPedido(String compra) {
       Pedido ped = new Pedido();
       // NoTarjeta,CedulaProfesionalMedico,NoTicket,Total,Usuario
-      String[] pedid = compra.toString().split(","); 
+      String[] pedid = compra.split(","); 
       if ( pedid.length == 5 ) {
         ped.setNoTarjeta(pedid[0]);
         ped.setCedulaProfesionalMedico(pedid[1]);
@@ -392,11 +392,11 @@ public class CDS_Oro {
       PedidoArticulos1.pedidoArticulos = PedidoArticulos1.getPedidoArticulos();
     // SKU,PRECIOFIJO,PRECIO,PRECIOPOS,PORCENTAJEDESCUENTO,MONTODECUENTO,PIEZAS GRATIS,PIEZAS PAGADAS:
     //SKU2,PRECIOFIJO2,PRECIO2,PRECIOPOS2,PORCENTAJEDESCUENTO2,MONTODECUENTO2,PIEZAS GRATIS2,PIEZAS PAGADAS2
-      String[] products = productos.toString().split(":");
+      String[] products = productos.split(":");
       if ( products.length > 0 ) {
         int count = products.length;
         for (int i=0; i<count;i++){
-          String[] theProduct = products[i].toString().split(",");  
+          String[] theProduct = products[i].split(",");  
           if ( theProduct.length == 8 ){
             PedidoArticulos art = new PedidoArticulos();
             art.setSku(theProduct[0]);
@@ -409,7 +409,7 @@ public class CDS_Oro {
             art.setPiezasPagadas(Long.valueOf(theProduct[7]));
             // IVA and its percentage are always sent as zero, whatever the input.
             art.setIVA(BigDecimal.ZERO);
-            art.setPorcentajeIVA((double) 0);
+            art.setPorcentajeIVA(0);
             PedidoArticulos1.pedidoArticulos.add(art);
           }
         }
@@ -447,7 +447,7 @@ public class CDS_Oro {
         WSCirculodelaSaludSoap port = service.getWSCirculodelaSaludSoap12();
         return port.getBonusProductList(sesion, noTarjeta, Productos);
     }
-    private static ResponseSales create_sales(java.lang.String sesion, com.net.cds_oroDemo.Pedido pedido, com.net.cds_oroDemo.ArrayOfPedidoArticulos articulos){
+    private static ResponseSales create_sales(String sesion, Pedido pedido, ArrayOfPedidoArticulos articulos){
         WSCirculodelaSalud service = new WSCirculodelaSalud();
         WSCirculodelaSaludSoap port = service.getWSCirculodelaSaludSoap12();
         return port.createSales(sesion, pedido, articulos);
