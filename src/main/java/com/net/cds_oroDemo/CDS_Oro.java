@@ -167,7 +167,6 @@ public class CDS_Oro {
                     pMsgError = resp.getMensajeError();
                 }
             }catch(Exception e){
-                pMsgError = e.getMessage();
                 // Any exception, including a server fault, reaches the caller only as this fixed
                 // text.
                 pMsgError = "Servicio de Login no disponible";
@@ -191,7 +190,6 @@ public class CDS_Oro {
                     pMsgError = resp.getMensajeError();
                 }
             }catch(Exception e){
-                pMsgError = e.getMessage();
                 pMsgError = "Servicio de Activaci\u00c3\u00b3n de tarjeta no disponible";
             }
         }
@@ -221,7 +219,6 @@ public class CDS_Oro {
                     pMsgError = resp.getMensajeError();
                 }
             }catch(Exception e){
-                pMsgError = e.getMessage();
                 pMsgError = "Servicio de Activaci\u00c3\u00b3n de tarjeta no disponible";
             }
         }
@@ -247,7 +244,6 @@ public class CDS_Oro {
                     pMsgError = resp.getMensajeError();
                 }
             }catch(Exception e){
-                pMsgError = e.getMessage();
                 pMsgError = "Servicio de Informaci\u00c3\u00b3n Tarjeta no disponible";
             }
         }
@@ -270,8 +266,7 @@ public class CDS_Oro {
                 ArrayOfResponseBonusList resp = getbonusproductlist(Sesion, noTarjeta, Products);
                 int count = resp.getResponseBonusList().size();
                 for (int i = 0; i < count; i++) {
-                    ResponseBonusList Bonus;
-                    Bonus = resp.getResponseBonusList().get(i);
+                    ResponseBonusList Bonus = resp.getResponseBonusList().get(i);
                     if (Respuesta.length()>0){
                       Respuesta = Respuesta + ":";
                     }
@@ -289,7 +284,6 @@ public class CDS_Oro {
                           Bonus.getPiezasPendientes(); 
                 }
             }catch(Exception e){
-                pMsgError = e.getMessage();
                 pMsgError = "Servicio de Beneficios no disponible";
             }
         }
@@ -316,7 +310,6 @@ public class CDS_Oro {
                     pMsgError = resp.getMensajeError();
                 }
             }catch(Exception e){
-                pMsgError = e.getMessage();
                 pMsgError = "Servicio de Create Sales no disponible";
             }
         }
@@ -345,7 +338,6 @@ public class CDS_Oro {
      */
     private ArrayOfBonusProductList getListProducts(String productos) {
         ArrayOfBonusProductList BonusProductList1 = new ArrayOfBonusProductList();
-        BonusProductList1.bonusProductList = BonusProductList1.getBonusProductList();
         String[] products = productos.split(":");
         if ( products.length > 0 ){
             int count = products.length;
@@ -361,7 +353,7 @@ public class CDS_Oro {
                     product.setSku("");
                     product.setPiezas(0);
                 }
-                BonusProductList1.bonusProductList.add(product);
+                BonusProductList1.getBonusProductList().add(product);
             }
         }
         return BonusProductList1;
@@ -389,7 +381,6 @@ public class CDS_Oro {
      */
     private ArrayOfPedidoArticulos getListItems(String productos) {
       ArrayOfPedidoArticulos PedidoArticulos1 = new ArrayOfPedidoArticulos();
-      PedidoArticulos1.pedidoArticulos = PedidoArticulos1.getPedidoArticulos();
     // SKU,PRECIOFIJO,PRECIO,PRECIOPOS,PORCENTAJEDESCUENTO,MONTODECUENTO,PIEZAS GRATIS,PIEZAS PAGADAS:
     //SKU2,PRECIOFIJO2,PRECIO2,PRECIOPOS2,PORCENTAJEDESCUENTO2,MONTODECUENTO2,PIEZAS GRATIS2,PIEZAS PAGADAS2
       String[] products = productos.split(":");
@@ -410,7 +401,7 @@ public class CDS_Oro {
             // IVA and its percentage are always sent as zero, whatever the input.
             art.setIVA(BigDecimal.ZERO);
             art.setPorcentajeIVA(0);
-            PedidoArticulos1.pedidoArticulos.add(art);
+            PedidoArticulos1.getPedidoArticulos().add(art);
           }
         }
       }
