@@ -52,17 +52,17 @@ public class CDS_Oro {
             Parametro3 = args[3];
         }
         
-        CDS_Oro valor = new CDS_Oro();
+        CDS_Oro cdsOro = new CDS_Oro();
         // These are separate ifs, not else-if. Every check runs, but the names differ, so at most
         // one branch matches.
         if(Funcion.toUpperCase().equals("LOGIN")){
             //Obtenemos la session
-            String session = valor.Login();
+            String session = cdsOro.Login();
             if (session.length() > 0){
                 //Enviamos como respuesta la session
                 System.out.println(session);
             }else{
-                System.out.println(valor.getError());
+                System.out.println(cdsOro.getError());
             }
         }
         if(Funcion.toUpperCase().equals("ACTIVATECARD")){
@@ -72,10 +72,10 @@ public class CDS_Oro {
                 // gives 5 fields and is rejected. Fields beyond the sixth are ignored.
                 String[] paciente = Parametro2.split(":");
                 if (paciente.length >= 6){
-                    valor.ActiveCard(Parametro1,paciente[0],paciente[1],paciente[2],paciente[3],paciente[4],paciente[5]);
+                    cdsOro.ActiveCard(Parametro1,paciente[0],paciente[1],paciente[2],paciente[3],paciente[4],paciente[5]);
                     // On success this prints the fixed success text set by ActiveCard; otherwise
                     // it prints the service or failure message.
-                    System.out.println(valor.getError());
+                    System.out.println(cdsOro.getError());
                 }else{
                     System.out.println("ERROR:Faltan parametros");
                 }
@@ -91,8 +91,8 @@ public class CDS_Oro {
                 // the length check.
                 String[] paciente = Parametro2.split(":");
                 if (paciente.length >= 10){
-                    valor.ActiveCardUser(Parametro1,paciente[0],paciente[1],paciente[2],paciente[3],paciente[4],paciente[5],paciente[6],paciente[7],paciente[8],paciente[9]);
-                    System.out.println(valor.getError());
+                    cdsOro.ActiveCardUser(Parametro1,paciente[0],paciente[1],paciente[2],paciente[3],paciente[4],paciente[5],paciente[6],paciente[7],paciente[8],paciente[9]);
+                    System.out.println(cdsOro.getError());
                 }else{
                     System.out.println("ERROR:Faltan parametros");
                 }
@@ -104,7 +104,7 @@ public class CDS_Oro {
         // on failure.
         if(Funcion.toUpperCase().equals("GETINFOCARD")){
             if (Parametro1.length() > 0 && Parametro2.length() > 0){
-                String card = valor.GetInfoCard(Parametro1, Parametro2);
+                String card = cdsOro.GetInfoCard(Parametro1, Parametro2);
                 System.out.println(card);
             }else{
                 System.out.println("ERROR:Faltan parametros");
@@ -113,7 +113,7 @@ public class CDS_Oro {
         if(Funcion.toUpperCase().equals("GETBONUSPRODUCTLIST")){
             //Los productos deben estar separados por : --> sku,piezas:sku,piezas
             if (Parametro1.length() > 0 && Parametro2.length() > 0 && Parametro3.length() > 0){
-                String Bonus = valor.GetBonusProductList(Parametro1, Parametro2, Parametro3); 
+                String Bonus = cdsOro.GetBonusProductList(Parametro1, Parametro2, Parametro3); 
                 System.out.println(Bonus);
             }else{
                 System.out.println("ERROR:Faltan parametros");
@@ -121,8 +121,8 @@ public class CDS_Oro {
         }
         if(Funcion.toUpperCase().equals("CREATE_SALES")){
             if (Parametro1.length() > 0 && Parametro2.length() > 0 && Parametro3.length() > 0){
-                String Bonus = valor.Create_Sales(Parametro1, Parametro2, Parametro3);
-                System.out.println(Bonus);
+                String pedido = cdsOro.Create_Sales(Parametro1, Parametro2, Parametro3);
+                System.out.println(pedido);
             }else{
                 System.out.println("ERROR:Faltan parametros");
             }
@@ -337,7 +337,7 @@ public class CDS_Oro {
      * as sku "" with 0 pieces. Example: "7501,2:x" gives (7501,2) and ("",0).
      */
     private ArrayOfBonusProductList getListProducts(String productos) {
-        ArrayOfBonusProductList BonusProductList1 = new ArrayOfBonusProductList();
+        ArrayOfBonusProductList listaProductos = new ArrayOfBonusProductList();
         String[] products = productos.split(":");
         if ( products.length > 0 ){
             int count = products.length;
@@ -353,10 +353,10 @@ public class CDS_Oro {
                     product.setSku("");
                     product.setPiezas(0);
                 }
-                BonusProductList1.getBonusProductList().add(product);
+                listaProductos.getBonusProductList().add(product);
             }
         }
-        return BonusProductList1;
+        return listaProductos;
     }
     /**
      * Total goes through Double. BigDecimal.valueOf uses Double.toString, so "123.45" becomes
@@ -365,13 +365,13 @@ public class CDS_Oro {
     private Pedido getPedido(String compra) {
       Pedido ped = new Pedido();
       // NoTarjeta,CedulaProfesionalMedico,NoTicket,Total,Usuario
-      String[] pedid = compra.split(","); 
-      if ( pedid.length == 5 ) {
-        ped.setNoTarjeta(pedid[0]);
-        ped.setCedulaProfesionalMedico(pedid[1]);
-        ped.setNoTicket(pedid[2]);
-        ped.setTotal(BigDecimal.valueOf(Double.valueOf(pedid[3])));
-        ped.setUsuario(pedid[4]);
+      String[] camposPedido = compra.split(","); 
+      if ( camposPedido.length == 5 ) {
+        ped.setNoTarjeta(camposPedido[0]);
+        ped.setCedulaProfesionalMedico(camposPedido[1]);
+        ped.setNoTicket(camposPedido[2]);
+        ped.setTotal(BigDecimal.valueOf(Double.valueOf(camposPedido[3])));
+        ped.setUsuario(camposPedido[4]);
       }
       return ped;
     }
@@ -380,7 +380,7 @@ public class CDS_Oro {
      * as blanks.
      */
     private ArrayOfPedidoArticulos getListItems(String productos) {
-      ArrayOfPedidoArticulos PedidoArticulos1 = new ArrayOfPedidoArticulos();
+      ArrayOfPedidoArticulos listaArticulos = new ArrayOfPedidoArticulos();
     // SKU,PRECIOFIJO,PRECIO,PRECIOPOS,PORCENTAJEDESCUENTO,MONTODECUENTO,PIEZAS GRATIS,PIEZAS PAGADAS:
     //SKU2,PRECIOFIJO2,PRECIO2,PRECIOPOS2,PORCENTAJEDESCUENTO2,MONTODECUENTO2,PIEZAS GRATIS2,PIEZAS PAGADAS2
       String[] products = productos.split(":");
@@ -401,11 +401,11 @@ public class CDS_Oro {
             // IVA and its percentage are always sent as zero, whatever the input.
             art.setIVA(BigDecimal.ZERO);
             art.setPorcentajeIVA(0);
-            PedidoArticulos1.getPedidoArticulos().add(art);
+            listaArticulos.getPedidoArticulos().add(art);
           }
         }
       }
-      return PedidoArticulos1;
+      return listaArticulos;
     }  
     /**
      * Each helper builds a new service and port on every call, so nothing is shared between
