@@ -103,20 +103,20 @@ class CDS_OroTest {
     void elRechazoDelServicioLlegaAGetError() {
         String sesion = ejecutar();
         activar(sesion, "1000007");
-        CDS_Oro valor = new CDS_Oro();
-        assertEquals(false, valor.ActiveCard(sesion, "1000007", "Juan", "Perez", "Lopez", "55", "juan@correo.mx"));
-        assertEquals("La tarjeta 1000007 ya esta activada", valor.getError());
+        CDS_Oro cdsOro = new CDS_Oro();
+        assertEquals(false, cdsOro.ActiveCard(sesion, "1000007", "Juan", "Perez", "Lopez", "55", "juan@correo.mx"));
+        assertEquals("La tarjeta 1000007 ya esta activada", cdsOro.getError());
     }
 
     @Test
     void unaExcepcionSeReportaComoNoDisponible() {
         String sesion = ejecutar();
         activar(sesion, "1000008");
-        CDS_Oro valor = new CDS_Oro();
-        assertEquals(false, valor.ActiveCardUser(sesion, "cajero01", "1000009", "Ana", "Garcia", "Ruiz", "55", "a@b.mx", "F", "12/04/1985", "06700"));
-        assertTrue(valor.getError().endsWith("no disponible"), valor.getError());
-        assertEquals("", valor.GetBonusProductList(sesion, "1000008", "7501001,dos"));
-        assertEquals("Servicio de Beneficios no disponible", valor.getError());
+        CDS_Oro cdsOro = new CDS_Oro();
+        assertEquals(false, cdsOro.ActiveCardUser(sesion, "cajero01", "1000009", "Ana", "Garcia", "Ruiz", "55", "a@b.mx", "F", "12/04/1985", "06700"));
+        assertTrue(cdsOro.getError().endsWith("no disponible"), cdsOro.getError());
+        assertEquals("", cdsOro.GetBonusProductList(sesion, "1000008", "7501001,dos"));
+        assertEquals("Servicio de Beneficios no disponible", cdsOro.getError());
     }
 
     @Test
@@ -132,8 +132,8 @@ class CDS_OroTest {
     void unArticuloSinOchoCamposSeDescartaDeLaVenta() {
         String sesion = ejecutar();
         activar(sesion, "1000011");
-        CDS_Oro valor = new CDS_Oro();
-        assertEquals("", valor.Create_Sales(sesion, "1000011,CED123,T-0002,120.00,cajero01", "7501001,0,120.00"));
-        assertEquals("El pedido no tiene articulos", valor.getError());
+        CDS_Oro cdsOro = new CDS_Oro();
+        assertEquals("", cdsOro.Create_Sales(sesion, "1000011,CED123,T-0002,120.00,cajero01", "7501001,0,120.00"));
+        assertEquals("El pedido no tiene articulos", cdsOro.getError());
     }
 }
